@@ -1,0 +1,18 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the uni-app SDK: hands WeChat's answer to the runtime.
+ */
+public class AbsWXCallbackActivity extends Activity {
+	public static Bundle answer;
+
+	@Override
+	protected void onCreate(Bundle state) {
+		super.onCreate(state);
+		answer = getIntent().getExtras();
+		finish();
+	}
+}

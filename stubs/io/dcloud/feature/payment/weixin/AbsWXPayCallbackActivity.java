@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * Stand-in for the uni-app SDK.
+ */
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
