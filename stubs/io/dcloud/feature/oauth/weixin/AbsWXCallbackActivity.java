@@ -1,11 +1,9 @@
+/* Stand-in for the uni-app SDK: hands WeChat's answer to the runtime. */
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * Stand-in for the uni-app SDK: hands WeChat's answer to the runtime.
- */
 public class AbsWXCallbackActivity extends Activity {
 	public static Bundle answer;
 

@@ -1,7 +1,5 @@
+/* Stand-in for the uni-app SDK. */
 package io.dcloud.feature.payment.weixin;
 
-/**
- * Stand-in for the uni-app SDK.
- */
 public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
 }
